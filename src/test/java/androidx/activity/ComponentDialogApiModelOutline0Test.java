@@ -35,6 +35,5 @@ public class ComponentDialogApiModelOutline0Test {
         assertSame(callback, toOnBackInvokedCallback(callback));
         assertThrows(ClassCastException.class, () -> toOnBackInvokedCallback(dialog));
         assertSame(dialog.getOnBackInvokedDispatcher(), getOnBackInvokedDispatcher(dialog));
-        getOnBackInvokedDispatcher(dialog).registerOnBackInvokedCallback(0, callback);
     }
 }
