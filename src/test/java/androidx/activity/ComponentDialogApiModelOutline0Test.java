@@ -29,7 +29,7 @@ public class ComponentDialogApiModelOutline0Test {
     }
 
     @Test
-    public void registersBackCallback() {
+    public void castsCallbackAndReadsDispatcher() {
         var dialog = new ComponentDialog(context);
         android.window.OnBackInvokedCallback callback = dialog::dismiss;
         assertSame(callback, toOnBackInvokedCallback(callback));
